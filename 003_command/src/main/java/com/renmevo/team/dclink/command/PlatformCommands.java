@@ -1,0 +1,26 @@
+package com.renmevo.team.dclink.command;
+
+import com.renmevo.team.dclink.libs.cloud.commandframework.CommandManager;
+import com.renmevo.team.dclink.libs.cloud.commandframework.context.CommandContext;
+
+import java.util.List;
+
+/**
+ * Command support, for use by different Platforms.
+ */
+public interface PlatformCommands {
+
+    /**
+     * Creates a new Command Manager for use by the respective platform
+     * @return CommandManager
+     */
+    CommandManager<Commander> createCommandManager();
+
+    /**
+     * Returns Tab Suggestions for a player argument
+     * @param context Command Context
+     * @param <C> Sender
+     * @return List with all Suggested Players
+     */
+    public <C> List<String> playerArgumentSuggestions(CommandContext<C> context);
+}
