@@ -1,7 +1,7 @@
 package com.renmevo.team.dclink.command;
 
-import com.renmevo.team.dclink.libs.cloud.commandframework.CommandManager;
-import com.renmevo.team.dclink.libs.cloud.commandframework.context.CommandContext;
+import cloud.commandframework.CommandManager;
+import cloud.commandframework.context.CommandContext;
 
 import java.util.List;
 
@@ -12,6 +12,7 @@ public interface PlatformCommands {
 
     /**
      * Creates a new Command Manager for use by the respective platform
+     * Each platform builds its own manager, typed to Commander as the command sender.
      * @return CommandManager
      */
     CommandManager<Commander> createCommandManager();

@@ -1,0 +1,5 @@
+package com.renmevo.team.dclink.api.game;
+
+public enum GameType {
+    MINECRAFT
+}
